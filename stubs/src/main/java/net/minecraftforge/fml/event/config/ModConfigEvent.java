@@ -1,0 +1,5 @@
+package net.minecraftforge.fml.event.config;
+
+/** Forge stand-in. */
+public class ModConfigEvent {
+}
