@@ -5,7 +5,6 @@ import com.mojang.blaze3d.platform.InputConstants;
 /** Minecraft stand-in. */
 public class KeyMapping {
     public final int key;
-
     public int clicks;
 
     public KeyMapping(String name, InputConstants.Type type, int key, Object category) {
