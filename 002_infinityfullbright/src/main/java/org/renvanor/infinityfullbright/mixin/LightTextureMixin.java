@@ -1,6 +1,5 @@
 package org.renvanor.infinityfullbright.mixin;
 
-import com.mojang.blaze3d.systems.CommandEncoder;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.textures.GpuTexture;
 
@@ -28,9 +27,8 @@ public abstract class LightTextureMixin {
         // from being redone every frame.
         if (lightmapRenderState.needsUpdate) {
             lightmapRenderState.needsUpdate = false;
-            CommandEncoder commandEncoder = RenderSystem.getDevice().createCommandEncoder();
             // -1 fills every lightmap texel with opaque white, i.e. full brightness
-            commandEncoder.clearColorTexture(texture, -1);
+            RenderSystem.getDevice().createCommandEncoder().clearColorTexture(texture, -1);
         }
 
         // Cancelling skips the vanilla render so it cannot overwrite the white texture; when
